@@ -24,7 +24,7 @@ public class RenderersTest
 	private final Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
 	private final AttributeSet attributes = Robolectric.buildAttributeSet ().build ();
 
-	private static final String CONTEXT = "Android.Content.Context, Mono.Android";
+	static final String CONTEXT = "Android.Content.Context, Mono.Android";
 	private static final String ATTRIBUTES = CONTEXT + ":Android.Util.IAttributeSet, Mono.Android";
 	private static final String STYLE = ATTRIBUTES + ":System.Int32, mscorlib";
 

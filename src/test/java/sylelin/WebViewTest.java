@@ -42,7 +42,7 @@ public class WebViewTest
 	{
 		RenderersTest.checkPeer (new TestWebChromeClient (), "");
 		TestWebChromeClient client = new TestWebChromeClient (activity);
-		RenderersTest.checkPeer (client, "Android.Content.Context, Mono.Android", activity);
+		RenderersTest.checkPeer (client, RenderersTest.CONTEXT, activity);
 		PermissionRequest request = new PermissionRequest ()
 		{
 			public Uri getOrigin () { return Uri.parse ("https://localhost/"); }
